@@ -4,7 +4,7 @@
 set -e
 mkdir -p target/public/values
 awk 'BEGIN { print "<resources>" }
-$1 == "public" && /class/ { type = $(NF - 1); sub(/.*\$/, "", type) }
+$1 == "public" && /class/ { type = $(NF - 1) }
 $1 == "public" && $3 == "int" { sub(/;/, "", $6); print "<public type=\"" type "\" name=\"" $4 "\" id=\"" $6 "\"/>" }
 $1 == "public" && $3 == "int" && type == "id" { print "<item type=\"id\" name=\"" $4 "\"/>" }
 END { print "</resources>" }' $(find src/main/java -name '*.java') > target/public/values/public.xml

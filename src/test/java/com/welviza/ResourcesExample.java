@@ -13,7 +13,7 @@ public class ResourcesExample {
     @Test
     public void printsNamesAndValues() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (int id : new int[] {R$string.app_name, R$style.UnityThemeSelector, R.dimen.mio_feed_close_wh, R.string.jump}) {
+        for (int id : new int[] {com.welviza.R.string.app_name, com.welviza.R.style.UnityThemeSelector, R.dimen.mio_feed_close_wh, R.string.jump}) {
             System.out.println(resources.getResourceName(id) + " = " + resources.getText(id, "style"));
         }
     }

@@ -33,22 +33,22 @@ public class ResourcesTest {
 
     @Test
     public void appTextByIdIsPlainTextAndLabelsTheApp() throws Exception {
-        eachField(R$string.class, "string", text);
-        assertEquals(resources.getString(R$string.app_name),
+        eachField(com.welviza.R.string.class, "string", text);
+        assertEquals(resources.getString(com.welviza.R.string.app_name),
                 context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
     }
 
     @Test
     public void appThemesRestOnThePlatformAndOnlyTranslucentIsTranslucent() throws Exception {
-        eachField(R$style.class, "style", id -> {
+        eachField(com.welviza.R.style.class, "style", id -> {
             Resources.Theme theme = resources.newTheme();
             theme.applyStyle(id, true);
             TypedArray window = theme.obtainStyledAttributes(
                     new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
-            assertEquals(id == R$style.UnityThemeSelector_Translucent, window.getBoolean(0, false));
+            assertEquals(id == com.welviza.R.style.UnityThemeSelector_Translucent, window.getBoolean(0, false));
             assertTrue(window.getBoolean(1, false));
         });
-        assertEquals(R$style.UnityThemeSelector, context.getApplicationInfo().theme);
+        assertEquals(com.welviza.R.style.UnityThemeSelector, context.getApplicationInfo().theme);
     }
 
     @Test
